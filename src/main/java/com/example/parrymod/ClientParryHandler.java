@@ -7,17 +7,17 @@ import net.neoforged.neoforge.client.event.ViewportEvent;
 
 @EventBusSubscriber(modid = "parrymod", value = Dist.CLIENT)
 public class ClientParryHandler {
-    private static int shakeTicks = 0;
-    private static final int MAX_SHAKE_TICKS = 8;
+    private static int shakeFrames = 0;
+    private static final int MAX_SHAKE_FRAMES = 8;
 
     public static void triggerCameraShake() {
-        shakeTicks = MAX_SHAKE_TICKS;
+        shakeFrames = MAX_SHAKE_FRAMES;
     }
 
     @SubscribeEvent
     public static void onCameraSetup(ViewportEvent.ComputeCameraAngles event) {
-        if (shakeTicks > 0) {
-            float intensity = (shakeTicks / (float) MAX_SHAKE_TICKS) * 2.5F;
+        if (shakeFrames > 0) {
+            float intensity = (shakeFrames / (float) MAX_SHAKE_FRAMES) * 2.5F;
             float pitchOffset = (float) ((Math.random() - 0.5) * intensity);
             float yawOffset = (float) ((Math.random() - 0.5) * intensity);
             float rollOffset = (float) ((Math.random() - 0.5) * intensity * 2);
@@ -26,14 +26,14 @@ public class ClientParryHandler {
             event.setYaw(event.getYaw() + yawOffset);
             event.setRoll(event.getRoll() + rollOffset);
 
-            shakeTicks--;
+            shakeFrames--;
         }
     }
 
     @SubscribeEvent
     public static void onComputeFov(ViewportEvent.ComputeFov event) {
-        if (shakeTicks > 0) {
-            float fovPunch = (shakeTicks / (float) MAX_SHAKE_TICKS) * 8.0F;
+        if (shakeFrames > 0) {
+            float fovPunch = (shakeFrames / (float) MAX_SHAKE_FRAMES) * 8.0F;
             event.setFOV(event.getFOV() - fovPunch);
         }
     }
